@@ -13,8 +13,6 @@ public final class Main {
     }
 
     public static void main(String[] args) {
-        // Both system properties are set before UnixLauncher.start runs, so they are already in
-        // place once the launcher starts.
         System.setProperty("install4j.launcherId", "125");
         System.setProperty("install4j.swt", "false");
         UnixLauncher.start("Main", "launch", "7b3f2ff3", getProperties(), args);
@@ -22,7 +20,6 @@ public final class Main {
 
     // Launcher settings handed to UnixLauncher, keyed by numeric property ids
     private static Properties getProperties() {
-        // Built fresh on each call; every value is stored as a string.
         Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
